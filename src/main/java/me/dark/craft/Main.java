@@ -51,8 +51,8 @@ public class Main extends JavaPlugin {
 		getServer().addRecipe(recipe);
 	}
 	private void recipeCB(){
-		ItemStack SA = new ItemStack(Material.CHAINMAIL_BOOTS);
-		ShapedRecipe recipe = new ShapedRecipe(SA);
+		ItemStack CB = new ItemStack(Material.CHAINMAIL_BOOTS);
+		ShapedRecipe recipe = new ShapedRecipe(CB);
 			
 		recipe.shape("IAI", "IAI", "AAA");
 		recipe.setIngredient('I', Material.COAL);
